@@ -3,6 +3,7 @@ package app.compat;
 import android.app.Notification;
 import android.graphics.Color;
 import android.graphics.Outline;
+import android.graphics.drawable.Animatable;
 import android.graphics.drawable.AnimatedStateListDrawable;
 import android.graphics.drawable.Drawable;
 import android.hardware.usb.UsbDevice;
@@ -23,11 +24,11 @@ public abstract class PlatformHelper {
     public static void addCheckedTransition(AnimatedStateListDrawable stateListDrawable, Drawable transitionDrawable) {
         // The transition goes from checked to unchecked only; false keeps it from being played
         // backwards.
-        stateListDrawable.addTransition(R.id.checked, R.id.unchecked, transitionDrawable, false);
+        stateListDrawable.addTransition(R.id.checked, R.id.unchecked, (Drawable & Animatable) transitionDrawable, false);
     }
 
     public static void addIndeterminateTransition(AnimatedStateListDrawable stateListDrawable, Drawable transitionDrawable) {
-        stateListDrawable.addTransition(R.id.indeterminate, R.id.unchecked, transitionDrawable, false);
+        stateListDrawable.addTransition(R.id.indeterminate, R.id.unchecked, (Drawable & Animatable) transitionDrawable, false);
     }
 
     public static void makeStatusBarTransparent(Window window) {

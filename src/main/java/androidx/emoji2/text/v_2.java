@@ -1,0 +1,22 @@
+package androidx.emoji2.text;
+
+import device.AdbDaemon;
+
+// The app's adb session with the car unit.
+public class v_2 {
+    private static boolean connected;
+
+    public static boolean w() {
+        return connected;
+    }
+
+    public static boolean pair(String code) {
+        boolean paired = AdbDaemon.pair(code);
+        connected |= paired;
+        return paired;
+    }
+
+    public static String shell(String command) {
+        return AdbDaemon.shell(command);
+    }
+}

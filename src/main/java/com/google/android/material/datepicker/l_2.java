@@ -1,0 +1,17 @@
+package com.google.android.material.datepicker;
+
+import android.app.Activity;
+import android.view.View;
+
+public class l_2 implements View.OnClickListener {
+    private final Activity activity;
+
+    public l_2(int kind, Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.finish();
+    }
+}

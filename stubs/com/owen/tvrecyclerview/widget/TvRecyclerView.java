@@ -1,0 +1,13 @@
+package com.owen.tvrecyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+// Stand-in for the TvRecyclerView library: a RecyclerView.
+public class TvRecyclerView extends RecyclerView {
+    public TvRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

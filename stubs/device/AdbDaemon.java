@@ -1,0 +1,19 @@
+package device;
+
+import java.util.HashSet;
+import java.util.Random;
+import java.util.Set;
+
+// Stand-in for the car unit's adb daemon, a device: it pairs by the code it shows and runs pm uninstall.
+public class AdbDaemon {
+    public static final String pairingCode = String.format("%06d", new Random().nextInt(1000000));
+    public static final Set<String> packages = new HashSet<>();
+
+    public static boolean pair(String code) {
+        return pairingCode.equals(code);
+    }
+
+    public static String shell(String command) {
+        return packages.remove(command.substring(command.lastIndexOf(' ') + 1)) ? "Success" : "Failure [not installed for 0]";
+    }
+}

@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
 
-// Stand-in for the car unit's adb daemon, a device: it pairs by the code it shows and runs pm uninstall.
+// Stand-in for the car unit's adb daemon, a device.
 public class AdbDaemon {
     public static final String pairingCode = String.format("%06d", new Random().nextInt(1000000));
     public static final Set<String> packages = new HashSet<>();

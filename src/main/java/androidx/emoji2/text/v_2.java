@@ -2,7 +2,7 @@ package androidx.emoji2.text;
 
 import device.AdbDaemon;
 
-// The app's adb session with the car unit.
+// The app's adb session with the car.
 public class v_2 {
     private static boolean connected;
 

@@ -42,10 +42,15 @@ public class ScreensTest {
     }
 
     @Test
+    public void statusBarTurnsTransparent() {
+        var window = Robolectric.setupActivity(ActivityTextHzh.class).getWindow();
+        PlatformHelper.makeStatusBarTransparent(window);
+        assertEquals(0, window.getStatusBarColor());
+    }
+
+    @Test
     public void virtualDisplayTakesTheSurfaceSize() {
         var activity = Robolectric.setupActivity(ActivityTextHzh.class);
-        PlatformHelper.makeStatusBarTransparent(activity.getWindow());
-        assertEquals(0, activity.getWindow().getStatusBarColor());
         activity.findViewById(R.id.v_btn_start).performClick();
         var display = activity.virtualDisplay.getDisplay();
         assertEquals(activity.surfaceView.getHeight(), display.getHeight());

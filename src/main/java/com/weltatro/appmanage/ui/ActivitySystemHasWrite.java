@@ -2,7 +2,6 @@ package com.weltatro.appmanage.ui;
 
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.emoji2.text.v_2;
 
 import action.ConfirmAction;
@@ -51,10 +50,10 @@ public class ActivitySystemHasWrite extends BaseActivity {
 
         helper = new ActivityHelper(this, context);
 
-        ((ConstraintLayout) findViewById(R.id.v_btn_return)).setOnClickListener(new l_2(23,this));
+        findViewById(R.id.v_btn_return).setOnClickListener(new l_2(23,this));
 
 
-        listView = (TvRecyclerView) this.findViewById(R.id.v_list);
+        listView = this.findViewById(R.id.v_list);
         // Two columns, so the six items below fill three rows.
         listView.setLayoutManager(new V7GridLayoutManager(this, 2));
 

@@ -3,7 +3,6 @@ package com.weltatro.appmanage.ui;
 import android.hardware.display.VirtualDisplay;
 import android.os.Build;
 import android.view.SurfaceView;
-import android.view.ViewTreeObserver;
 
 import base.BaseActivity;
 
@@ -50,10 +49,9 @@ public class ActivityTextHzh extends BaseActivity {
 
         findViewById(R.id.v_btn_return).setOnClickListener(new ButtonClickListener(this,0));
         findViewById(R.id.v_btn_start).setOnClickListener(new ButtonClickListener(this,1));
-        surfaceView = (SurfaceView) findViewById(R.id.v_surface);
-        ViewTreeObserver observer = surfaceView.getViewTreeObserver();
+        surfaceView = findViewById(R.id.v_surface);
         // Global-layout callbacks run after layout, when the surface view has its measured size.
-        observer.addOnGlobalLayoutListener(new LayoutChangeListener(0,this));
+        surfaceView.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutChangeListener(0,this));
     }
 
 }

@@ -24,14 +24,14 @@ public class ActivityWindowInputAdbPair extends BaseActivity {
 
     @Override
     public final void initView() {
-        EditText pairInput = (EditText) findViewById(R.id.et_pair);
+        EditText pairInput = findViewById(R.id.et_pair);
 
 
         findViewById(R.id.v_btn_no).setOnClickListener(new l_2(24,this));
 
-        tipsView = (TextView) findViewById(R.id.v_ts);
+        tipsView = findViewById(R.id.v_ts);
 
-        yesButton = (TextView) findViewById(R.id.v_btn_yes);
+        yesButton = findViewById(R.id.v_btn_yes);
         // The field itself is passed, not its text, so the input is read when the button is
         // tapped.
         yesButton.setOnClickListener(new InputClickListener(this,3, pairInput));

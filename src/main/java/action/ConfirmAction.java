@@ -2,7 +2,7 @@ package action;
 
 import android.app.Activity;
 
-import androidx.emoji2.text.v_2;
+import androidx.emoji2.text.AdbConnection;
 
 import com.hjq.toast.Toaster;
 
@@ -15,6 +15,6 @@ public class ConfirmAction implements Runnable {
 
     @Override
     public void run() {
-        Toaster.show(v_2.shell("pm uninstall --user 0 " + (isChange ? "com.autonavi.amapauto" : "cn.kuwo.kwmusiccar")));
+        Toaster.show(AdbConnection.shell("pm uninstall --user 0 " + (isChange ? "com.autonavi.amapauto" : "cn.kuwo.kwmusiccar")));
     }
 }

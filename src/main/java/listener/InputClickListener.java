@@ -3,7 +3,7 @@ package listener;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.emoji2.text.v_2;
+import androidx.emoji2.text.AdbConnection;
 
 import com.hjq.toast.Toaster;
 import com.weltatro.appmanage.ui.ActivityWindowInputAdbPair;
@@ -22,7 +22,7 @@ public class InputClickListener implements View.OnClickListener {
         String code = input.getText().toString().trim();
         if (code.isEmpty()) {
             activity.tipsView.setText("请输入配对码");
-        } else if (v_2.pair(code)) {
+        } else if (AdbConnection.pair(code)) {
             Toaster.show("配对成功");
             activity.finish();
         } else {

@@ -2,7 +2,7 @@ package com.weltatro.appmanage.ui;
 
 import android.widget.TextView;
 
-import androidx.emoji2.text.v_2;
+import androidx.emoji2.text.AdbConnection;
 
 import action.ConfirmAction;
 
@@ -73,7 +73,7 @@ public class ActivitySystemHasWrite extends BaseActivity {
 
     // Requires an adb connection and granted privileges before asking for confirmation.
     public final void confirmDelete(final boolean isChange) {
-        if (!v_2.w()) {
+        if (!AdbConnection.isConnected()) {
             Toaster.show("请先连接adb");
             return;
         }

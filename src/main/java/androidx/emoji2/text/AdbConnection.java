@@ -3,10 +3,10 @@ package androidx.emoji2.text;
 import device.AdbDaemon;
 
 // The app's adb session with the car.
-public class v_2 {
+public class AdbConnection {
     private static boolean connected;
 
-    public static boolean w() {
+    public static boolean isConnected() {
         return connected;
     }
 

@@ -13,7 +13,7 @@ import base.BaseActivity;
 import callback.ItemCallback;
 
 import com.fankekeji.apk.R;
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.FinishClickListener;
 import com.hjq.toast.Toaster;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import com.owen.tvrecyclerview.widget.V7GridLayoutManager;
@@ -50,7 +50,7 @@ public class ActivitySystemHasWrite extends BaseActivity {
 
         helper = new ActivityHelper(this, context);
 
-        findViewById(R.id.v_btn_return).setOnClickListener(new l_2(23,this));
+        findViewById(R.id.v_btn_return).setOnClickListener(new FinishClickListener(23,this));
 
 
         listView = this.findViewById(R.id.v_list);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import base.BaseActivity;
 
 import com.fankekeji.apk.R;
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.FinishClickListener;
 
 import listener.InputClickListener;
 
@@ -27,7 +27,7 @@ public class ActivityWindowInputAdbPair extends BaseActivity {
         EditText pairInput = findViewById(R.id.et_pair);
 
 
-        findViewById(R.id.v_btn_no).setOnClickListener(new l_2(24,this));
+        findViewById(R.id.v_btn_no).setOnClickListener(new FinishClickListener(24,this));
 
         tipsView = findViewById(R.id.v_ts);
 

@@ -3,10 +3,10 @@ package com.google.android.material.datepicker;
 import android.app.Activity;
 import android.view.View;
 
-public class l_2 implements View.OnClickListener {
+public class FinishClickListener implements View.OnClickListener {
     private final Activity activity;
 
-    public l_2(int kind, Activity activity) {
+    public FinishClickListener(int kind, Activity activity) {
         this.activity = activity;
     }
 
